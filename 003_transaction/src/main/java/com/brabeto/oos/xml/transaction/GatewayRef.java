@@ -1,0 +1,40 @@
+package com.brabeto.oos.xml.transaction;
+
+import com.brabeto.oos.xml.InvalidContentException;
+import com.brabeto.oos.xml.XsToken;
+
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(namespace = "http://namespace.oos.online.octopus.com.hk/transaction/")
+public class GatewayRef extends XsToken {
+    /**
+     * Whole-string match: 1 to 20 ASCII letters or digits.
+     */
+    private static final Pattern ValuePattern = Pattern.compile("[A-Za-z0-9]{1,20}");
+
+    public GatewayRef() {}
+    public GatewayRef(String value) {
+        super(value);
+    }
+
+    // Always null, so the attribute is never written out.
+    @XmlAttribute(name = "workaroundForJaxb")
+    public String getWorkaroundForJaxb() {
+        return null;
+    }
+
+    @Override
+    public void setValue(String value) {
+        // A value that does not match throws before the superclass stores it, so the old value is
+        // kept.
+        if (!ValuePattern.matcher(value).matches()) {
+            throw new InvalidContentException(
+                            getClass(),
+                            "The required pattern for gatewayRef is not met.");
+        }
+        super.setValue(value);
+    }
+}

@@ -1,0 +1,13 @@
+package com.brabeto.oos.xml.transaction.fundtransfer;
+
+import com.brabeto.oos.xml.transaction.TransactionRequestResponse;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Reply to a deduct request; every field is inherited from TransactionRequestResponse.
+ */
+@XmlRootElement(namespace = "http://namespace.oos.online.octopus.com.hk/transaction/")
+public class FundTransferDeductRequestResponse extends TransactionRequestResponse {
+
+}
