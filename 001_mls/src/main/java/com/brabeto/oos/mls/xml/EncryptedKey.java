@@ -43,7 +43,7 @@ public class EncryptedKey
         if (getKeyId() == null)
             throw new ConstraintException("keyId is missing.");
         if (getContent() == null)
-            throw new ConstraintException("signature content is null.");
+            throw new ConstraintException("content is null.");
     }
 
 }
