@@ -1,0 +1,54 @@
+package com.brabeto.oos.xml.transaction.topup;
+
+import static com.brabeto.oos.xml.transaction.Documents.identify;
+import static com.brabeto.oos.xml.transaction.Documents.request;
+import static com.brabeto.oos.xml.transaction.Documents.response;
+import static com.brabeto.oos.xml.transaction.Documents.roundTrip;
+import static com.brabeto.oos.xml.transaction.Documents.time;
+import static com.brabeto.oos.xml.transaction.Documents.violation;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.brabeto.oos.xml.transaction.CardId;
+import com.brabeto.oos.xml.transaction.GatewayRef;
+import com.brabeto.oos.xml.transaction.HttpUrl;
+import com.brabeto.oos.xml.transaction.Status;
+
+import org.junit.jupiter.api.Test;
+
+class TopupTest {
+
+    @Test
+    void topupDocumentsAreWrittenReadAndChecked() throws Exception {
+        TopupRequest request = request(new TopupRequest());
+        request.setCardId(new CardId(4294967295L));
+        request.setReturnUrl(new HttpUrl("https://shop.example/back"));
+        assertEquals(4294967295L, roundTrip(request).getCardId().getValue());
+
+        roundTrip(response(new TopupRequestResponse()));
+        roundTrip(identify(new TopupEnquiry()));
+        TopupEnquiryResponse enquiryResponse = response(new TopupEnquiryResponse());
+        enquiryResponse.setToken("TOKEN1");
+        assertEquals("TOKEN1", roundTrip(enquiryResponse).getToken());
+        roundTrip(identify(new TopupCancellation()));
+        roundTrip(response(new TopupCancellationResponse()));
+
+        TopupResult result = new TopupResult();
+        result.setDocumentTime(time());
+        result.setStatus(new Status("SUCCESS"));
+        result.setReceiptId("R1");
+        assertEquals("R1", roundTrip(result).getReceiptId());
+        TopupResultResponse resultResponse = new TopupResultResponse();
+        resultResponse.setDocumentTime(time());
+        resultResponse.setGatewayId(7);
+        resultResponse.setGatewayRef(new GatewayRef("REF123"));
+        roundTrip(resultResponse);
+    }
+
+    @Test
+    void topupRequestNeedsCardIdAndReturnUrl() {
+        TopupRequest request = request(new TopupRequest());
+        assertEquals("cardId is missing.", violation(request));
+        request.setCardId(new CardId(1));
+        assertEquals("returnUrl is missing.", violation(request));
+    }
+}
