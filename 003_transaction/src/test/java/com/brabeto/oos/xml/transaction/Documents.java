@@ -102,6 +102,19 @@ public final class Documents {
         return assertThrows(ConstraintException.class, document::enforceConstraints).getMessage();
     }
 
+    public static <T extends TransactionResult> T result(T result) {
+        result.setDocumentTime(time());
+        result.setStatus(new Status("SUCCESS"));
+        return result;
+    }
+
+    public static <T extends TransactionResultResponse> T resultResponse(T response) {
+        response.setDocumentTime(time());
+        response.setGatewayId(7);
+        response.setGatewayRef(new GatewayRef("REF123"));
+        return response;
+    }
+
     public static void assertContains(String text, String part) {
         assertTrue(text.contains(part), () -> "expected " + part + " in " + text);
     }

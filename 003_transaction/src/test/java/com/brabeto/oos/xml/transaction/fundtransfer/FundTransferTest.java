@@ -3,15 +3,14 @@ package com.brabeto.oos.xml.transaction.fundtransfer;
 import static com.brabeto.oos.xml.transaction.Documents.identify;
 import static com.brabeto.oos.xml.transaction.Documents.request;
 import static com.brabeto.oos.xml.transaction.Documents.response;
+import static com.brabeto.oos.xml.transaction.Documents.result;
+import static com.brabeto.oos.xml.transaction.Documents.resultResponse;
 import static com.brabeto.oos.xml.transaction.Documents.roundTrip;
-import static com.brabeto.oos.xml.transaction.Documents.time;
 import static com.brabeto.oos.xml.transaction.Documents.violation;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brabeto.oos.xml.XsUnsignedInt;
-import com.brabeto.oos.xml.transaction.GatewayRef;
-import com.brabeto.oos.xml.transaction.Status;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,16 +36,10 @@ class FundTransferTest {
         roundTrip(identify(new FundTransferCancellation()));
         roundTrip(response(new FundTransferCancellationResponse()));
 
-        FundTransferResult result = new FundTransferResult();
-        result.setDocumentTime(time());
-        result.setStatus(new Status("SUCCESS"));
+        FundTransferResult result = result(new FundTransferResult());
         result.setAmount(new XsUnsignedInt(10));
         assertEquals(10, roundTrip(result).getAmount().getValue());
-        FundTransferResultResponse resultResponse = new FundTransferResultResponse();
-        resultResponse.setDocumentTime(time());
-        resultResponse.setGatewayId(7);
-        resultResponse.setGatewayRef(new GatewayRef("REF123"));
-        roundTrip(resultResponse);
+        roundTrip(resultResponse(new FundTransferResultResponse()));
     }
 
     @Test

@@ -3,17 +3,16 @@ package com.brabeto.oos.xml.transaction.passencoding;
 import static com.brabeto.oos.xml.transaction.Documents.identify;
 import static com.brabeto.oos.xml.transaction.Documents.request;
 import static com.brabeto.oos.xml.transaction.Documents.response;
+import static com.brabeto.oos.xml.transaction.Documents.result;
+import static com.brabeto.oos.xml.transaction.Documents.resultResponse;
 import static com.brabeto.oos.xml.transaction.Documents.roundTrip;
-import static com.brabeto.oos.xml.transaction.Documents.time;
 import static com.brabeto.oos.xml.transaction.Documents.violation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brabeto.oos.xml.transaction.Block;
 import com.brabeto.oos.xml.transaction.CardBlock;
-import com.brabeto.oos.xml.transaction.GatewayRef;
 import com.brabeto.oos.xml.transaction.HttpUrl;
-import com.brabeto.oos.xml.transaction.Status;
 
 import java.util.List;
 
@@ -37,15 +36,9 @@ class PassEncodingTest {
         roundTrip(response(new PassEncodingEnquiryResponse()));
         roundTrip(identify(new PassEncodingCancellation()));
         roundTrip(response(new PassEncodingCancellationResponse()));
-        PassEncodingResult result = new PassEncodingResult();
-        result.setDocumentTime(time());
-        result.setStatus(new Status("SUCCESS"));
+        PassEncodingResult result = result(new PassEncodingResult());
         assertEquals("SUCCESS", roundTrip(result).getStatus().getValue());
-        PassEncodingResultResponse resultResponse = new PassEncodingResultResponse();
-        resultResponse.setDocumentTime(time());
-        resultResponse.setGatewayId(7);
-        resultResponse.setGatewayRef(new GatewayRef("REF123"));
-        roundTrip(resultResponse);
+        roundTrip(resultResponse(new PassEncodingResultResponse()));
     }
 
     private static CardBlock block(Block code, boolean writeAccess) {

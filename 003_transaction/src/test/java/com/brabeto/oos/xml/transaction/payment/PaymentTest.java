@@ -3,8 +3,9 @@ package com.brabeto.oos.xml.transaction.payment;
 import static com.brabeto.oos.xml.transaction.Documents.identify;
 import static com.brabeto.oos.xml.transaction.Documents.request;
 import static com.brabeto.oos.xml.transaction.Documents.response;
+import static com.brabeto.oos.xml.transaction.Documents.result;
+import static com.brabeto.oos.xml.transaction.Documents.resultResponse;
 import static com.brabeto.oos.xml.transaction.Documents.roundTrip;
-import static com.brabeto.oos.xml.transaction.Documents.time;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +19,6 @@ import com.brabeto.oos.xml.transaction.HttpUrl;
 import com.brabeto.oos.xml.transaction.OosLanguageAbbreviation;
 import com.brabeto.oos.xml.transaction.PaymentMeans;
 import com.brabeto.oos.xml.transaction.RequestDescription;
-import com.brabeto.oos.xml.transaction.Status;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -81,20 +81,15 @@ class PaymentTest {
         roundTrip(identify(new PaymentCancellation()));
         assertEquals("SUCCESS", roundTrip(response(new PaymentCancellationResponse())).getStatus().getValue());
 
-        PaymentResult result = new PaymentResult();
-        result.setDocumentTime(time());
+        PaymentResult result = result(new PaymentResult());
         result.setGatewayId(7);
         result.setGatewayRef(new GatewayRef("REF123"));
-        result.setStatus(new Status("SUCCESS"));
         result.setRemainingValue(40);
         PaymentResult readResult = roundTrip(result);
         assertEquals("SUCCESS", readResult.getStatus().getValue());
         assertEquals(40, readResult.getRemainingValue());
 
-        PaymentResultResponse resultResponse = new PaymentResultResponse();
-        resultResponse.setDocumentTime(time());
-        resultResponse.setGatewayId(7);
-        resultResponse.setGatewayRef(new GatewayRef("REF123"));
+        PaymentResultResponse resultResponse = resultResponse(new PaymentResultResponse());
         resultResponse.setResultUrl(new HttpUrl("http://shop.example/result"));
         assertEquals("http://shop.example/result", roundTrip(resultResponse).getResultUrl().getValue());
     }

@@ -3,15 +3,14 @@ package com.brabeto.oos.xml.transaction.topup;
 import static com.brabeto.oos.xml.transaction.Documents.identify;
 import static com.brabeto.oos.xml.transaction.Documents.request;
 import static com.brabeto.oos.xml.transaction.Documents.response;
+import static com.brabeto.oos.xml.transaction.Documents.result;
+import static com.brabeto.oos.xml.transaction.Documents.resultResponse;
 import static com.brabeto.oos.xml.transaction.Documents.roundTrip;
-import static com.brabeto.oos.xml.transaction.Documents.time;
 import static com.brabeto.oos.xml.transaction.Documents.violation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brabeto.oos.xml.transaction.CardId;
-import com.brabeto.oos.xml.transaction.GatewayRef;
 import com.brabeto.oos.xml.transaction.HttpUrl;
-import com.brabeto.oos.xml.transaction.Status;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,16 +31,10 @@ class TopupTest {
         roundTrip(identify(new TopupCancellation()));
         roundTrip(response(new TopupCancellationResponse()));
 
-        TopupResult result = new TopupResult();
-        result.setDocumentTime(time());
-        result.setStatus(new Status("SUCCESS"));
+        TopupResult result = result(new TopupResult());
         result.setReceiptId("R1");
         assertEquals("R1", roundTrip(result).getReceiptId());
-        TopupResultResponse resultResponse = new TopupResultResponse();
-        resultResponse.setDocumentTime(time());
-        resultResponse.setGatewayId(7);
-        resultResponse.setGatewayRef(new GatewayRef("REF123"));
-        roundTrip(resultResponse);
+        roundTrip(resultResponse(new TopupResultResponse()));
     }
 
     @Test
