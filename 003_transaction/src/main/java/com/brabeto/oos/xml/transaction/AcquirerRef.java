@@ -29,13 +29,14 @@ public class AcquirerRef extends XsToken {
 
     @Override
     public void setValue(String value) {
-        // A value that does not match throws before the superclass stores it, so the old value is
-        // kept.
-        if (!ValuePattern.matcher(value).matches()) {
+        // The pattern is checked on the collapsed token, and null stays null. A value that does not
+        // match throws before the superclass stores it, so the old value is kept.
+        final String token = new XsToken(value).getValue();
+        if (token != null && !ValuePattern.matcher(token).matches()) {
             throw new InvalidContentException(
                             getClass(),
                             "The required pattern for acquirerRef is not met.");
         }
-        super.setValue(value);
+        super.setValue(token);
     }
 }

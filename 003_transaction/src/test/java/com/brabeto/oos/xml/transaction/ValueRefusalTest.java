@@ -1,6 +1,11 @@
 package com.brabeto.oos.xml.transaction;
 
 import static com.brabeto.oos.xml.transaction.Documents.assertRefused;
+import static com.brabeto.oos.xml.transaction.Documents.read;
+import static com.brabeto.oos.xml.transaction.Documents.request;
+import static com.brabeto.oos.xml.transaction.Documents.write;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.brabeto.oos.xml.transaction.acquisition.TransactionAcquisition;
 import com.brabeto.oos.xml.transaction.payment.PaymentRequest;
@@ -35,5 +40,18 @@ class ValueRefusalTest {
         }
         assertRefused(TransactionAcquisition.class,
                 document("transactionAcquisition", "<acquirerRef>ACQ 42</acquirerRef>"));
+    }
+
+    @Test
+    void refsAreMatchedOnceCollapsedAndNullStaysNull() throws Exception {
+        String payment = write(request(new PaymentRequest())).replace(">REF123<", ">\n  REF123 <");
+        assertEquals("REF123", read(PaymentRequest.class, payment).getGatewayRef().getValue());
+        TransactionAcquisition acquisition = read(TransactionAcquisition.class, "<transactionAcquisition xmlns=\""
+                + TransactionXml.Namespace + "\" documentTime=\"2026-12-12T10:15:30+08:00\"><token>T1</token>"
+                + "<acquirerId>3</acquirerId><clientId>C1</clientId><acquirerRef> ACQ42 </acquirerRef>"
+                + "<amount>1000</amount></transactionAcquisition>");
+        assertEquals("ACQ42", acquisition.getAcquirerRef().getValue());
+        assertNull(new AcquirerRef(null).getValue());
+        assertNull(new GatewayRef(null).getValue());
     }
 }
