@@ -46,11 +46,6 @@ class ValueRefusalTest {
     void refsAreMatchedOnceCollapsedAndNullStaysNull() throws Exception {
         String payment = write(request(new PaymentRequest())).replace(">REF123<", ">\n  REF123 <");
         assertEquals("REF123", read(PaymentRequest.class, payment).getGatewayRef().getValue());
-        TransactionAcquisition acquisition = read(TransactionAcquisition.class, "<transactionAcquisition xmlns=\""
-                + TransactionXml.Namespace + "\" documentTime=\"2026-12-12T10:15:30+08:00\"><token>T1</token>"
-                + "<acquirerId>3</acquirerId><clientId>C1</clientId><acquirerRef> ACQ42 </acquirerRef>"
-                + "<amount>1000</amount></transactionAcquisition>");
-        assertEquals("ACQ42", acquisition.getAcquirerRef().getValue());
         assertNull(new AcquirerRef(null).getValue());
         assertNull(new GatewayRef(null).getValue());
     }

@@ -1,6 +1,7 @@
 package com.brabeto.oos.xml.transaction.acquisition;
 
 import static com.brabeto.oos.xml.transaction.Documents.assertContains;
+import static com.brabeto.oos.xml.transaction.Documents.read;
 import static com.brabeto.oos.xml.transaction.Documents.roundTrip;
 import static com.brabeto.oos.xml.transaction.Documents.time;
 import static com.brabeto.oos.xml.transaction.Documents.violation;
@@ -25,6 +26,8 @@ class AcquisitionTest {
         TransactionAcquisition readAcquisition = roundTrip(acquisition);
         assertEquals("TOKEN1", readAcquisition.getToken().getValue());
         assertEquals("ACQ42", readAcquisition.getAcquirerRef().getValue());
+        String spaced = write(acquisition).replace(">ACQ42<", "> ACQ42 <");
+        assertEquals("ACQ42", read(TransactionAcquisition.class, spaced).getAcquirerRef().getValue());
 
         TransactionAcquisitionResponse response = new TransactionAcquisitionResponse();
         response.setDocumentTime(time());
