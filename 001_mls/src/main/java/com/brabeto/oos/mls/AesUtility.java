@@ -66,20 +66,20 @@ public class AesUtility {
     }
 
     // Raw layout: IV (12 bytes) || ciphertext || authentication tag (16 bytes)
-    public static byte[] decryptData(byte[] key, byte[] ciphertext) throws InvalidCipherTextException {
+    public static byte[] decryptData(byte[] key, byte[] raw) throws InvalidCipherTextException {
         // Both the IV and the tag must fit, so 28 bytes is the minimum and an empty payload
         // decrypts to an empty array.
-        if ( ciphertext.length < 12 + 16 )
-            throw new CryptoInputLengthException( "Invalid raw cipher text length: " + ciphertext.length );
+        if ( raw.length < 12 + 16 )
+            throw new CryptoInputLengthException( "Invalid raw cipher text length: " + raw.length );
 
         byte[] iv = new byte[96 / 8];
         byte[] authTag = new byte[128 / 8];
         // e.g. 60 raw bytes leave 60 - 12 - 16 = 32 bytes of ciphertext.
-        byte[] cipherText = new byte[ciphertext.length - iv.length - authTag.length];
-        System.arraycopy( ciphertext, 0, iv, 0, iv.length );
-        System.arraycopy( ciphertext, iv.length, cipherText, 0, cipherText.length );
-        System.arraycopy( ciphertext, iv.length + cipherText.length, authTag, 0, authTag.length );
+        byte[] ciphertext = new byte[raw.length - iv.length - authTag.length];
+        System.arraycopy( raw, 0, iv, 0, iv.length );
+        System.arraycopy( raw, iv.length, ciphertext, 0, ciphertext.length );
+        System.arraycopy( raw, iv.length + ciphertext.length, authTag, 0, authTag.length );
 
-        return decryptData( key, iv, cipherText, authTag );
+        return decryptData( key, iv, ciphertext, authTag );
     }
 }
