@@ -21,8 +21,8 @@ public class InternalTopupRequest extends TransactionRequest {
 		return this.transactionType;
 	}
 
-	public void setTransactionType(XsToken requestType) {
-		this.transactionType = requestType;
+	public void setTransactionType(XsToken transactionType) {
+		this.transactionType = transactionType;
 	}
 
 	/**
